@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the Titanium SDK's stylesheet; no registry serves it.
+ */
+public class TiStylesheet
+{
+}
